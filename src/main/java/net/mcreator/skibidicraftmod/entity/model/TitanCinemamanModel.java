@@ -1,0 +1,27 @@
+package net.mcreator.skibidicraftmod.entity.model;
+
+import net.mcreator.skibidicraftmod.entity.TitanCinemamanEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class TitanCinemamanModel extends GeoModel<TitanCinemamanEntity> {
+
+    @Override
+    public ResourceLocation getAnimationResource(TitanCinemamanEntity animatable) {
+        return new ResourceLocation("skibidicraft_mod", "animations/titan_cinemaman.animation.json");
+    }
+
+    @Override
+    public ResourceLocation getModelResource(TitanCinemamanEntity animatable) {
+        return new ResourceLocation("skibidicraft_mod", "geo/titan_cinemaman.geo.json");
+    }
+
+    @Override
+    public ResourceLocation getTextureResource(TitanCinemamanEntity entity) {
+        // The texture is picked per entity. A getTexture() value of "red" loads
+        // skibidicraft_mod:textures/entities/red.png, so the value must leave out the folder and
+        // the extension.
+        return new ResourceLocation("skibidicraft_mod", "textures/entities/" + entity.getTexture() + ".png");
+    }
+}
