@@ -1,0 +1,11 @@
+package net.mcreator.skibidicraftmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VioletstoneOreBlock extends Block {
+	public VioletstoneOreBlock() {
+		// Stone-like: as hard as vanilla ores, and only drops when mined with a pickaxe.
+		super(BlockBehaviour.Properties.of().strength(3f, 3f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the real Minecraft 1.20.4 class.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	ParticleType<?> getType();
+}

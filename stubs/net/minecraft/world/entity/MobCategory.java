@@ -1,0 +1,6 @@
+// Stand-in for the real Minecraft 1.20.4 class.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, MISC
+}

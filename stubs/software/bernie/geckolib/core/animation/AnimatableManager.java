@@ -1,0 +1,32 @@
+// Stand-in for the real GeckoLib 4.4 class.
+package software.bernie.geckolib.core.animation;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import software.bernie.geckolib.animatable.GeoEntity;
+
+public class AnimatableManager<T extends GeoEntity> {
+	private final Map<String, AnimationController<T>> animationControllers = new LinkedHashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public AnimatableManager(GeoEntity animatable) {
+		ControllerRegistrar registrar = new ControllerRegistrar(new ArrayList<>());
+		animatable.registerControllers(registrar);
+		for (AnimationController<?> controller : registrar.controllers())
+			animationControllers.put(controller.getName(), (AnimationController<T>) controller);
+	}
+
+	public Map<String, AnimationController<T>> getAnimationControllers() {
+		return animationControllers;
+	}
+
+	public record ControllerRegistrar(List<AnimationController<?>> controllers) {
+		public ControllerRegistrar add(AnimationController<?>... controllers) {
+			this.controllers.addAll(Arrays.asList(controllers));
+			return this;
+		}
+	}
+}
