@@ -14,10 +14,6 @@ import net.neoforged.fml.common.Mod;
 
 @Mod("skibidicraft_mod")
 public class SkibidicraftModMod {
-	/**
-	 * Attaches every register of the mod to the mod event bus, so that each is filled when its
-	 * registry event fires.
-	 */
 	public SkibidicraftModMod(IEventBus modEventBus) {
 		SkibidicraftModModBlocks.REGISTRY.register(modEventBus);
 		SkibidicraftModModItems.register(modEventBus);

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(EntityRendererProvider.Context context);
 
-	/** No render system: the context carries nothing. */
 	class Context {
 	}
 }

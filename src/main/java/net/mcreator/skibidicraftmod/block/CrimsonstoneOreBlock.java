@@ -5,7 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CrimsonstoneOreBlock extends Block {
 	public CrimsonstoneOreBlock() {
-		// Stone-like: as hard as vanilla ores, and only drops when mined with a pickaxe.
 		super(BlockBehaviour.Properties.of().strength(3f, 3f).requiresCorrectToolForDrops());
 	}
 }

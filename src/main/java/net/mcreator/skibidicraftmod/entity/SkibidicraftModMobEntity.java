@@ -24,15 +24,9 @@ public abstract class SkibidicraftModMobEntity extends PathfinderMob implements 
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(SkibidicraftModMobEntity.class, EntityDataSerializers.STRING);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(SkibidicraftModMobEntity.class, EntityDataSerializers.STRING);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	/**
-	 * The animation to play once, or "empty" for none.
-	 */
 	public String animationprocedure = "empty";
 
-	/**
-	 * The texture is the name of the model's geo file, so that the model finds
-	 * textures/entities/{texture}.png.
-	 */
+	// The default texture is named after the model's geo file.
 	protected SkibidicraftModMobEntity(EntityType<? extends SkibidicraftModMobEntity> type, Level world, String texture) {
 		super(type, world);
 		this.entityData.set(TEXTURE, texture);

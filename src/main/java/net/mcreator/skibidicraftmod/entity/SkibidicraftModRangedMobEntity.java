@@ -23,9 +23,6 @@ public abstract class SkibidicraftModRangedMobEntity extends SkibidicraftModMobE
 		this.targetSelector.addGoal(1, new HurtByTargetGoal(this));
 	}
 
-	/**
-	 * A new projectile of this mob's own kind, fired from this mob.
-	 */
 	protected abstract AbstractArrow createProjectile();
 
 	@Override

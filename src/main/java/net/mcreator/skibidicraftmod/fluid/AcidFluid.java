@@ -8,10 +8,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public class AcidFluid {
-	/**
-	 * Ties the acid type, both fluids, the bucket and the block together. Every part is a supplier,
-	 * read only after registration.
-	 */
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(SkibidicraftModModFluidTypes.ACID_TYPE,
 			SkibidicraftModModFluids.ACID, SkibidicraftModModFluids.FLOWING_ACID).bucket(SkibidicraftModModItems.ACID_BUCKET)
 			.block(() -> (LiquidBlock) SkibidicraftModModBlocks.ACID.get());

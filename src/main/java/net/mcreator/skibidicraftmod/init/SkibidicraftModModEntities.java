@@ -101,9 +101,6 @@ public class SkibidicraftModModEntities {
 		return mob;
 	}
 
-	/**
-	 * Projectiles are arrow-sized and belong to no spawn category.
-	 */
 	private static <T extends AbstractArrow> DeferredHolder<EntityType<?>, EntityType<T>> projectile(String registryname, EntityType.EntityFactory<T> factory) {
 		return register(registryname, EntityType.Builder.of(factory, MobCategory.MISC).sized(0.5f, 0.5f));
 	}
@@ -112,9 +109,6 @@ public class SkibidicraftModModEntities {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 
-	/**
-	 * A living entity cannot be made without attributes, so every mob gets the default ones.
-	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		for (DeferredHolder<EntityType<?>, ? extends EntityType<? extends LivingEntity>> mob : MOBS)

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Items;
 
 public class AcidItem extends BucketItem {
 	public AcidItem() {
-		// Holds the acid source and leaves an empty bucket behind.
 		super(SkibidicraftModModFluids.ACID, new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1));
 	}
 }

@@ -4,7 +4,6 @@ package software.bernie.geckolib.core.animatable.instance;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 
-/** One entity's cache: its manager is made, with its controllers, on first use. */
 public class AnimatableInstanceCache {
 	private final GeoEntity animatable;
 	private AnimatableManager<?> manager;
