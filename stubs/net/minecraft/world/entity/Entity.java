@@ -19,10 +19,6 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-		this.defineSynchedData();
-	}
-
-	protected void defineSynchedData() {
 	}
 
 	public void tick() {

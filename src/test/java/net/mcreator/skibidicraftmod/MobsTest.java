@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import net.mcreator.skibidicraftmod.entity.SkibidicraftModMobEntity;
 import net.mcreator.skibidicraftmod.init.SkibidicraftModModEntities;
+import net.mcreator.skibidicraftmod.init.SkibidicraftModModItems;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
@@ -103,5 +104,6 @@ class MobsTest {
 			projectile.onHitEntity(new EntityHitResult(target));
 			assertEquals(0, target.getArrowCount());
 		}
+		assertSame(SkibidicraftModModItems.PLUNGER.get(), ((ItemSupplier) SkibidicraftModModEntities.GLITCH_PLUNGER_CAMERAMAN_PROJECTILE.get().create(new Level())).getItem().getItem());
 	}
 }

@@ -26,18 +26,14 @@ public abstract class SkibidicraftModMobEntity extends PathfinderMob implements 
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
 
-	// The default texture is named after the model's geo file.
+	/**
+	 * "undefined" is the idle marker: no animation is requested. The default texture is named after
+	 * the model's geo file.
+	 */
 	protected SkibidicraftModMobEntity(EntityType<? extends SkibidicraftModMobEntity> type, Level world, String texture) {
 		super(type, world);
-		this.entityData.set(TEXTURE, texture);
-	}
-
-	@Override
-	protected void defineSynchedData() {
-		super.defineSynchedData();
-		// "undefined" is the idle marker: no animation is requested.
 		this.entityData.define(ANIMATION, "undefined");
-		this.entityData.define(TEXTURE, "");
+		this.entityData.define(TEXTURE, texture);
 	}
 
 	public String getSyncedAnimation() {
