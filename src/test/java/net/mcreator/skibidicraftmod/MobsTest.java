@@ -56,6 +56,7 @@ class MobsTest {
 		for (ResourceLocation egg : eggs) {
 			var mob = (SkibidicraftModMobEntity) ((SpawnEggItem) BuiltInRegistries.ITEM.get(egg)).getType(null).create(new Level());
 			assertEquals(egg.getPath(), BuiltInRegistries.ENTITY_TYPE.getKey(mob.getType()).getPath() + "_spawn_egg");
+			assertEquals(egg.getPath().replace("_", "").replace("spawnegg", "entity"), mob.getClass().getSimpleName().toLowerCase());
 			assertEquals("geo/" + mob.getTexture() + ".geo.json", ((GeoEntityRenderer<SkibidicraftModMobEntity>) renderer(mob)).getGeoModel().getModelResource(mob).getPath());
 		}
 	}
