@@ -19,10 +19,6 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int getMaxStackSize() {
-		return properties.maxStackSize;
-	}
-
 	public boolean isFireResistant() {
 		return properties.fireResistant;
 	}
@@ -31,14 +27,12 @@ public class Item implements ItemLike {
 		return properties.rarity;
 	}
 
-	/** No crafting here: the remainder is taken and not kept. */
+	/** No stacking or crafting here: stack size and remainder are taken and not kept. */
 	public static class Properties {
-		int maxStackSize = 64;
 		boolean fireResistant;
 		Rarity rarity = Rarity.COMMON;
 
 		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
