@@ -34,6 +34,8 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.PushReaction;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
@@ -100,6 +102,8 @@ class ModTest {
 		assertSame(acid, ((LiquidBlock) SkibidicraftModModBlocks.ACID.get()).getFluid());
 		assertSame(SkibidicraftModModBlocks.ACID.get(), acid.getBlock());
 		assertSame(SkibidicraftModModFluidTypes.ACID_TYPE.get(), acid.getFluidType());
+		BlockState acidBlock = SkibidicraftModModBlocks.ACID.get().defaultBlockState();
+		assertEquals(List.of(true, PushReaction.DESTROY), List.of(acidBlock.canBeReplaced(), acidBlock.getPistonPushReaction()));
 	}
 
 	@Test
