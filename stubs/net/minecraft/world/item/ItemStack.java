@@ -22,10 +22,6 @@ public final class ItemStack {
 		return item;
 	}
 
-	public int getCount() {
-		return count;
-	}
-
 	@Override
 	public String toString() {
 		return count + " " + BuiltInRegistries.ITEM.getKey(item);
