@@ -101,6 +101,7 @@ class ModTest {
 		assertSame(acid, ((BucketItem) SkibidicraftModModItems.ACID_BUCKET.get()).getFluid());
 		assertSame(acid, ((LiquidBlock) SkibidicraftModModBlocks.ACID.get()).getFluid());
 		assertSame(SkibidicraftModModBlocks.ACID.get(), acid.getBlock());
+		assertSame(SkibidicraftModModItems.ACID_BUCKET.get(), acid.getBucket());
 		assertSame(SkibidicraftModModFluidTypes.ACID_TYPE.get(), acid.getFluidType());
 		BlockState acidBlock = SkibidicraftModModBlocks.ACID.get().defaultBlockState();
 		assertEquals(List.of(true, PushReaction.DESTROY), List.of(acidBlock.canBeReplaced(), acidBlock.getPistonPushReaction()));
